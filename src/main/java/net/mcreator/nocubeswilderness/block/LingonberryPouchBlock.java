@@ -1,0 +1,91 @@
+package net.mcreator.nocubeswilderness.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nocubeswilderness.NocubesWildernessModElements;
+import net.mcreator.nocubeswilderness.itemgroup.NocubesWildernessTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NocubesWildernessModElements.ModElement.Tag
+public class LingonberryPouchBlock extends NocubesWildernessModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered. Until then it reads null, so nothing
+	 * may use it while the class loads.
+	 */
+	@ObjectHolder("nocubes_wilderness:lingonberry_pouch")
+	public static final Block block = null;
+
+	public LingonberryPouchBlock(NocubesWildernessModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built through a supplier so that block is read only after block registration
+		// has filled it. The item reuses the block's registry name, so the two always match.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(NocubesWildernessTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * A block that turns horizontally. FACING is its only state property.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.8f, 1.0f).func_235838_a_(s -> 0)
+			);
+			// NORTH is only the default. Placement below replaces it with a direction taken from
+			// the use context.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("lingonberry_pouch");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be registered here. Otherwise setting it on the default state in the
+			// constructor would throw.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
