@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.16.5 with Forge, not the real host: only what the mod calls, doing plain work.
+package net.minecraft.item;
+
+public class Food {
+	private final int hunger;
+	private final float saturation;
+	private final boolean alwaysEdible;
+
+	private Food(int hunger, float saturation, boolean alwaysEdible) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+		this.alwaysEdible = alwaysEdible;
+	}
+
+	public int getHunger() {
+		return hunger;
+	}
+
+	public float getSaturation() {
+		return saturation;
+	}
+
+	public boolean isAlwaysEdible() {
+		return alwaysEdible;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+		private boolean alwaysEdible;
+
+		public Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		/** The food may be eaten when the player is not hungry. */
+		public Builder func_221455_b() {
+			alwaysEdible = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(hunger, saturation, alwaysEdible);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 with Forge, not the real host: only what the mod calls, doing plain work.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
