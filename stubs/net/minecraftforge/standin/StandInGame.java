@@ -9,7 +9,6 @@ import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemNotFoundException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,6 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -36,7 +36,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.Direction;
@@ -106,11 +105,7 @@ public final class StandInGame {
 	/** The folder or jar that holds META-INF/mods.toml. */
 	private static Path modFileRoot(URI modsToml) throws IOException {
 		if ("jar".equals(modsToml.getScheme()))
-			try {
-				FileSystems.getFileSystem(modsToml);
-			} catch (FileSystemNotFoundException e) {
-				FileSystems.newFileSystem(modsToml, Collections.<String, Object>emptyMap());
-			}
+			FileSystems.newFileSystem(modsToml, Collections.<String, Object>emptyMap());
 		return Paths.get(modsToml).getParent().getParent();
 	}
 
@@ -225,14 +220,9 @@ public final class StandInGame {
 		System.out.println("Loaded mod " + modId);
 		printEntries("Blocks", ForgeRegistries.BLOCKS, modId);
 		printEntries("Items", ForgeRegistries.ITEMS, modId);
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			ItemGroup tab = item.getGroup();
-			if (tab != null) {
-				long count = ForgeRegistries.ITEMS.getValues().stream().filter(other -> other.getGroup() == tab).count();
-				System.out.println("Creative tab " + tab.getLabel() + ": icon " + tab.getIcon() + ", " + count + " items");
-				break;
-			}
-		}
+		ForgeRegistries.ITEMS.getValues().stream().map(Item::getGroup).filter(Objects::nonNull).distinct()
+				.forEach(tab -> System.out.println("Creative tab " + tab.getLabel() + ": icon " + tab.getIcon() + ", "
+						+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == tab).count() + " items"));
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (RenderTypeLookup.getRenderLayer(block) != null)
 				System.out.println("Render layer " + RenderTypeLookup.getRenderLayer(block) + ": " + block.getRegistryName());

@@ -7,15 +7,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraftforge.standin.StandInGame;
 
-/** The mod loaded by the stand-in's start-up, and players to try it with. */
+/** Players to try the loaded mod with. */
 public final class LoadedMod {
 	private LoadedMod() {
-	}
-
-	public static void load() throws Exception {
-		StandInGame.load();
 	}
 
 	/** A player in the world holding the stack in the main hand. */

@@ -22,13 +22,14 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.standin.StandInGame;
 
 class HarvestTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
-		LoadedMod.load();
+		StandInGame.load();
 	}
 
 	private static List<ItemStack> harvest(BlockState state) {

@@ -18,11 +18,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.PlantType;
+import net.minecraftforge.standin.StandInGame;
 
 class PlantTest {
 	@BeforeAll
 	static void load() throws Exception {
-		LoadedMod.load();
+		StandInGame.load();
 	}
 
 	@Test

@@ -23,7 +23,7 @@ class PouchTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		LoadedMod.load();
+		StandInGame.load();
 	}
 
 	private static Block[] pouches() {

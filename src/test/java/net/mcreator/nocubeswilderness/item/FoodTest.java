@@ -25,7 +25,7 @@ import net.minecraftforge.standin.StandInGame;
 class FoodTest {
 	@BeforeAll
 	static void load() throws Exception {
-		LoadedMod.load();
+		StandInGame.load();
 	}
 
 	private static PlayerEntity hungryPlayerHolding(World world, Item food, int count) {

@@ -15,11 +15,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.standin.StandInGame;
 
 class ForesterKnifeItemTest {
 	@BeforeAll
 	static void load() throws Exception {
-		LoadedMod.load();
+		StandInGame.load();
 	}
 
 	@Test

@@ -38,7 +38,7 @@ class BoneMealGrowthTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		LoadedMod.load();
+		StandInGame.load();
 	}
 
 	private static void ticks(int count) {

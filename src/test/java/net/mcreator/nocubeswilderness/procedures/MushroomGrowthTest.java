@@ -26,7 +26,7 @@ import net.minecraftforge.standin.StandInGame;
 class MushroomGrowthTest {
 	@BeforeAll
 	static void load() throws Exception {
-		LoadedMod.load();
+		StandInGame.load();
 	}
 
 	/** A world with the mushroom at (0, 64, 0) on the given block, clicked with bone meal; the player is returned. */
