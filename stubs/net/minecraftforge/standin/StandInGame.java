@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -229,9 +230,9 @@ public final class StandInGame {
 	}
 
 	private static void printEntries(String title, IForgeRegistry<?> registry, String modId) {
-		long count = registry.getKeys().stream().filter(key -> key.getNamespace().equals(modId)).count();
-		System.out.println(title + " (" + count + "):");
-		registry.getKeys().stream().filter(key -> key.getNamespace().equals(modId)).map(ResourceLocation::toString).sorted()
-				.forEach(key -> System.out.println("  " + key));
+		List<String> keys = registry.getKeys().stream().filter(key -> key.getNamespace().equals(modId)).map(ResourceLocation::toString).sorted()
+				.collect(Collectors.toList());
+		System.out.println(title + " (" + keys.size() + "):");
+		keys.forEach(key -> System.out.println("  " + key));
 	}
 }
