@@ -6,4 +6,7 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	/** Whether this is a client's copy of the world. */
+	boolean func_201670_d();
 }

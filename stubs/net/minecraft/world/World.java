@@ -18,6 +18,22 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	public final List<ItemStack> droppedItems = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	private final boolean clientSide;
+
+	/** A server's world. */
+	public World() {
+		this(false);
+	}
+
+	/** A server's world, or a client's copy of one. */
+	public World(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return clientSide;
+	}
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {

@@ -84,8 +84,8 @@ public class GlobalBoneMealProcedure {
 
 	/**
 	 * Expects "entity", "x", "y", "z" and "world" in the map, and may be called from elsewhere
-	 * with Integer coordinates. Nothing here checks the logical side, so it acts on whichever
-	 * world the caller passes.
+	 * with Integer coordinates. It acts on whichever world the caller passes, but a berry stage
+	 * moves up only in a server's world, which sends the change on to the clients.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key is logged as a warning. A key that is present but mapped to null returns
@@ -156,13 +156,15 @@ public class GlobalBoneMealProcedure {
 						private IWorld world;
 
 						/**
-						 * Registering makes tick() a live listener until run() unregisters it.
-						 * Each click creates its own instance, so several can be waiting at the
-						 * same time.
+						 * In a server's world, registering makes tick() a live listener until
+						 * run() unregisters it. A client's copy is not registered: server ticks
+						 * must not write into it. Each click creates its own instance, so
+						 * several can be waiting at the same time.
 						 */
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
@@ -180,8 +182,8 @@ public class GlobalBoneMealProcedure {
 
 						/**
 						 * x, y and z are captured from the enclosing call, so this always targets
-						 * the clicked position. The block there is not checked again: whatever
-						 * occupies it when the wait ends is overwritten with the next stage.
+						 * the clicked position. The block there is checked again: only if it is
+						 * still pips when the wait ends does it become the next stage.
 						 */
 						private void run() {
 							{
@@ -205,16 +207,17 @@ public class GlobalBoneMealProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.func_180501_a(_bp, _bs, 3);
+								if (_bso.func_177230_c() == BlueberryPipsBlock.block)
+									world.func_180501_a(_bp, _bs, 3);
 							}
-							// Unregistering makes the listener fire exactly once. Without it, the
-							// position would be rewritten on every later tick.
+							// Unregistering makes the listener fire exactly once. Without it, run()
+							// would be called again on every later tick.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
 					// Pips become the small bush after 3 ticks. A second click before then queues
-					// another replacement to the same stage, because the block still reads as
-					// pips.
+					// another replacement, because the block still reads as pips; that one finds
+					// the small bush and leaves it.
 					new Procedure().start(world, (int) (3));
 				}
 			}
@@ -238,7 +241,8 @@ public class GlobalBoneMealProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
@@ -264,7 +268,8 @@ public class GlobalBoneMealProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.func_180501_a(_bp, _bs, 3);
+								if (_bso.func_177230_c() == BlueberryBushSmallBlock.block)
+									world.func_180501_a(_bp, _bs, 3);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -291,7 +296,8 @@ public class GlobalBoneMealProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
@@ -317,7 +323,8 @@ public class GlobalBoneMealProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.func_180501_a(_bp, _bs, 3);
+								if (_bso.func_177230_c() == BlueberryBushMediumBlock.block)
+									world.func_180501_a(_bp, _bs, 3);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -344,7 +351,8 @@ public class GlobalBoneMealProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
@@ -370,7 +378,8 @@ public class GlobalBoneMealProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.func_180501_a(_bp, _bs, 3);
+								if (_bso.func_177230_c() == LingonberryPipsBlock.block)
+									world.func_180501_a(_bp, _bs, 3);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -394,7 +403,8 @@ public class GlobalBoneMealProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
@@ -420,7 +430,8 @@ public class GlobalBoneMealProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.func_180501_a(_bp, _bs, 3);
+								if (_bso.func_177230_c() == LingonberryBushSmallBlock.block)
+									world.func_180501_a(_bp, _bs, 3);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -444,7 +455,8 @@ public class GlobalBoneMealProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
@@ -470,7 +482,8 @@ public class GlobalBoneMealProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.func_180501_a(_bp, _bs, 3);
+								if (_bso.func_177230_c() == LingonberryBushMediumBlock.block)
+									world.func_180501_a(_bp, _bs, 3);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -495,7 +508,8 @@ public class GlobalBoneMealProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
@@ -521,7 +535,8 @@ public class GlobalBoneMealProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.func_180501_a(_bp, _bs, 3);
+								if (_bso.func_177230_c() == RaspberryPipsBlock.block)
+									world.func_180501_a(_bp, _bs, 3);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -545,7 +560,8 @@ public class GlobalBoneMealProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
@@ -571,7 +587,8 @@ public class GlobalBoneMealProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.func_180501_a(_bp, _bs, 3);
+								if (_bso.func_177230_c() == RaspberryBushSmallBlock.block)
+									world.func_180501_a(_bp, _bs, 3);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -595,7 +612,8 @@ public class GlobalBoneMealProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
@@ -621,7 +639,8 @@ public class GlobalBoneMealProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.func_180501_a(_bp, _bs, 3);
+								if (_bso.func_177230_c() == RaspberryBushMediumBlock.block)
+									world.func_180501_a(_bp, _bs, 3);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}

@@ -76,6 +76,15 @@ class BoneMealGrowthTest {
 	}
 
 	@Test
+	void serverTicksLeaveTheClientsCopyOfTheWorldAlone() {
+		World client = new World(true);
+		client.func_180501_a(POS, BlueberryPipsBlock.block.func_176223_P(), 3);
+		StandInGame.rightClickBlock(LoadedMod.playerHolding(client, Items.field_196106_bc, 1), POS, Direction.UP);
+		ticks(3);
+		assertSame(BlueberryPipsBlock.block, blockAt(client));
+	}
+
+	@Test
 	void nothingGrowsForTheOffHandEventAnotherItemOrAMissingDependency() {
 		World world = new World();
 		world.func_180501_a(POS, RaspberryPipsBlock.block.func_176223_P(), 3);
