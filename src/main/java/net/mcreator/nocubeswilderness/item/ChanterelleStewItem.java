@@ -44,7 +44,7 @@ public class ChanterelleStewItem extends NocubesWildernessModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// This check runs after super.func_77654_b and sees the stack as that call left it; an
 			// empty stack is replaced by retval.
@@ -56,7 +56,7 @@ public class ChanterelleStewItem extends NocubesWildernessModElements.ModElement
 					if (!player.func_184812_l_()) {
 						// Unless func_184812_l_ holds, retval goes into the inventory, and if
 						// func_70441_a returns false it is dropped with func_71019_a.
-						if (!(player).field_71071_by.func_70441_a(retval))
+						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);
 					}
 				}

@@ -54,7 +54,7 @@ public class ForesterKnifeItem extends NocubesWildernessModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(NocubesWildernessTabItemGroup.tab)) {
 			@Override

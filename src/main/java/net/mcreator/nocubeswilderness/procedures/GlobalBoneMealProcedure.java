@@ -127,7 +127,7 @@ public class GlobalBoneMealProcedure {
 		// A non-living entity yields the empty stack, which never matches, so only living entities
 		// can trigger growth. Stacks are compared by item only; the count and any other stack data
 		// are ignored.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b())) {
 			// Each (int) cast truncates toward zero, so x = -3.7 becomes -3, not -4. Coordinates
 			// from the click handler are already whole, so this matters only for other callers.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryPipsBlock.block.func_176223_P().func_177230_c()) {
@@ -136,13 +136,13 @@ public class GlobalBoneMealProcedure {
 				if (entity instanceof PlayerEntity) {
 					// The removal call asks for 1 item matching the trigger item, so each
 					// successful use costs one.
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// Both player calls take effect at once. The block changes only when the wait
 				// ends, so the cost is paid before any visible growth.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				}
 				{
 					// Replaces the block after a short delay, counted in server ticks
@@ -218,7 +218,7 @@ public class GlobalBoneMealProcedure {
 					// Pips become the small bush after 3 ticks. A second click before then queues
 					// another replacement, because the block still reads as pips; that one finds
 					// the small bush and leaves it.
-					new Procedure().start(world, (int) (3));
+					new Procedure().start(world, 3);
 				}
 			}
 			// These are separate ifs, not else-if, and each one reads the world again. A click
@@ -227,11 +227,11 @@ public class GlobalBoneMealProcedure {
 			// medium → big and take an item at each step.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryBushSmallBlock.block.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				}
 				{
 					class Procedure {
@@ -275,18 +275,18 @@ public class GlobalBoneMealProcedure {
 						}
 					}
 					// The small bush becomes medium after the same 3-tick wait.
-					new Procedure().start(world, (int) (3));
+					new Procedure().start(world, 3);
 				}
 			}
 			// Medium is the last stage that moves up. A big bush matches no branch here, so
 			// clicking it takes nothing and changes nothing.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryBushMediumBlock.block.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				}
 				{
 					class Procedure {
@@ -330,18 +330,18 @@ public class GlobalBoneMealProcedure {
 						}
 					}
 					// Medium becomes big.
-					new Procedure().start(world, (int) (3));
+					new Procedure().start(world, 3);
 				}
 			}
 			// Lingonberry follows the same chain, pips → small → medium → big, with the same cost
 			// and wait at each step.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LingonberryPipsBlock.block.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				}
 				{
 					class Procedure {
@@ -384,16 +384,16 @@ public class GlobalBoneMealProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					new Procedure().start(world, (int) (3));
+					new Procedure().start(world, 3);
 				}
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LingonberryBushSmallBlock.block.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				}
 				{
 					class Procedure {
@@ -436,16 +436,16 @@ public class GlobalBoneMealProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					new Procedure().start(world, (int) (3));
+					new Procedure().start(world, 3);
 				}
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LingonberryBushMediumBlock.block.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				}
 				{
 					class Procedure {
@@ -488,17 +488,17 @@ public class GlobalBoneMealProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					new Procedure().start(world, (int) (3));
+					new Procedure().start(world, 3);
 				}
 			}
 			// Raspberry follows the same chain, pips → small → medium → big.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RaspberryPipsBlock.block.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				}
 				{
 					class Procedure {
@@ -541,16 +541,16 @@ public class GlobalBoneMealProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					new Procedure().start(world, (int) (3));
+					new Procedure().start(world, 3);
 				}
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RaspberryBushSmallBlock.block.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				}
 				{
 					class Procedure {
@@ -593,16 +593,16 @@ public class GlobalBoneMealProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					new Procedure().start(world, (int) (3));
+					new Procedure().start(world, 3);
 				}
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RaspberryBushMediumBlock.block.func_176223_P().func_177230_c()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				}
 				{
 					class Procedure {
@@ -645,7 +645,7 @@ public class GlobalBoneMealProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					new Procedure().start(world, (int) (3));
+					new Procedure().start(world, 3);
 				}
 			}
 			// Boletus on mycelium grows into a giant mushroom
@@ -655,11 +655,11 @@ public class GlobalBoneMealProcedure {
 				// below is checked. The space above is not, so growth goes ahead under a low
 				// ceiling and skips only the cells described below.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				}
 				{
 					// The origin is replaced with the stem unconditionally. Every other cell is
@@ -963,11 +963,11 @@ public class GlobalBoneMealProcedure {
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == ChanterelleBlock.block.func_176223_P().func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
 				}
 				{
 					// Unlike the boletus, the origin becomes ChanterelleBlockBlock, the same block
