@@ -127,22 +127,21 @@ public class GlobalBoneMealProcedure {
 		// A non-living entity yields the empty stack, which never matches, so only living entities
 		// can trigger growth. Stacks are compared by item only; the count and any other stack data
 		// are ignored.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b())) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_196106_bc) {
 			// Each (int) cast truncates toward zero, so x = -3.7 becomes -3, not -4. Coordinates
 			// from the click handler are already whole, so this matters only for other callers.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryPipsBlock.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryPipsBlock.block) {
 				// Only players pay for the growth. Any other living entity holding the item
 				// triggers the same change without losing anything.
 				if (entity instanceof PlayerEntity) {
 					// The removal call asks for 1 item matching the trigger item, so each
 					// successful use costs one.
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> Items.field_196106_bc == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// Both player calls take effect at once. The block changes only when the wait
 				// ends, so the cost is paid before any visible growth.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(Items.field_196106_bc, 5);
 				}
 				{
 					// Replaces the block after a short delay, counted in server ticks
@@ -225,13 +224,12 @@ public class GlobalBoneMealProcedure {
 			// moves only one stage because the replacement above is deferred, so this read still
 			// sees pips. If any replacement became immediate, one click would run pips → small →
 			// medium → big and take an item at each step.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryBushSmallBlock.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryBushSmallBlock.block) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> Items.field_196106_bc == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(Items.field_196106_bc, 5);
 				}
 				{
 					class Procedure {
@@ -280,13 +278,12 @@ public class GlobalBoneMealProcedure {
 			}
 			// Medium is the last stage that moves up. A big bush matches no branch here, so
 			// clicking it takes nothing and changes nothing.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryBushMediumBlock.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryBushMediumBlock.block) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> Items.field_196106_bc == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(Items.field_196106_bc, 5);
 				}
 				{
 					class Procedure {
@@ -335,13 +332,12 @@ public class GlobalBoneMealProcedure {
 			}
 			// Lingonberry follows the same chain, pips → small → medium → big, with the same cost
 			// and wait at each step.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LingonberryPipsBlock.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LingonberryPipsBlock.block) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> Items.field_196106_bc == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(Items.field_196106_bc, 5);
 				}
 				{
 					class Procedure {
@@ -387,13 +383,12 @@ public class GlobalBoneMealProcedure {
 					new Procedure().start(world, 3);
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LingonberryBushSmallBlock.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LingonberryBushSmallBlock.block) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> Items.field_196106_bc == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(Items.field_196106_bc, 5);
 				}
 				{
 					class Procedure {
@@ -439,13 +434,12 @@ public class GlobalBoneMealProcedure {
 					new Procedure().start(world, 3);
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LingonberryBushMediumBlock.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LingonberryBushMediumBlock.block) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> Items.field_196106_bc == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(Items.field_196106_bc, 5);
 				}
 				{
 					class Procedure {
@@ -492,13 +486,12 @@ public class GlobalBoneMealProcedure {
 				}
 			}
 			// Raspberry follows the same chain, pips → small → medium → big.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RaspberryPipsBlock.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RaspberryPipsBlock.block) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> Items.field_196106_bc == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(Items.field_196106_bc, 5);
 				}
 				{
 					class Procedure {
@@ -544,13 +537,12 @@ public class GlobalBoneMealProcedure {
 					new Procedure().start(world, 3);
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RaspberryBushSmallBlock.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RaspberryBushSmallBlock.block) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> Items.field_196106_bc == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(Items.field_196106_bc, 5);
 				}
 				{
 					class Procedure {
@@ -596,13 +588,12 @@ public class GlobalBoneMealProcedure {
 					new Procedure().start(world, 3);
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RaspberryBushMediumBlock.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RaspberryBushMediumBlock.block) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> Items.field_196106_bc == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(Items.field_196106_bc, 5);
 				}
 				{
 					class Procedure {
@@ -649,17 +640,16 @@ public class GlobalBoneMealProcedure {
 				}
 			}
 			// Boletus on mycelium grows into a giant mushroom
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BoletusBlock.block.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BoletusBlock.block)
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150391_bh)) {
 				// Mushroom growth is immediate, unlike the berry stages. Only the block directly
 				// below is checked. The space above is not, so growth goes ahead under a low
 				// ceiling and skips only the cells described below.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> Items.field_196106_bc == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(Items.field_196106_bc, 5);
 				}
 				{
 					// The origin is replaced with the stem unconditionally. Every other cell is
@@ -960,14 +950,13 @@ public class GlobalBoneMealProcedure {
 				}
 			}
 			// Chanterelle on mycelium grows into a giant mushroom
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == ChanterelleBlock.block.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == ChanterelleBlock.block)
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150391_bh)) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> Items.field_196106_bc == _p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b(), 5);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(Items.field_196106_bc, 5);
 				}
 				{
 					// Unlike the boletus, the origin becomes ChanterelleBlockBlock, the same block
