@@ -147,11 +147,11 @@ public class GlobalBoneMealProcedure {
 					// Replaces the block after a short delay, counted in server ticks
 					class Procedure {
 						/**
-						 * Counts the END phases seen since registration. waitTicks is a float
-						 * holding the int passed to start(), and the two are compared directly.
+						 * Counts the END phases seen since registration, up to the waitTicks passed
+						 * to start().
 						 */
 						private int ticks = 0;
-						private float waitTicks;
+						private int waitTicks;
 						private IWorld world;
 
 						/**
@@ -234,7 +234,7 @@ public class GlobalBoneMealProcedure {
 				{
 					class Procedure {
 						private int ticks = 0;
-						private float waitTicks;
+						private int waitTicks;
 						private IWorld world;
 
 						public void start(IWorld world, int waitTicks) {
@@ -288,7 +288,7 @@ public class GlobalBoneMealProcedure {
 				{
 					class Procedure {
 						private int ticks = 0;
-						private float waitTicks;
+						private int waitTicks;
 						private IWorld world;
 
 						public void start(IWorld world, int waitTicks) {
@@ -342,7 +342,7 @@ public class GlobalBoneMealProcedure {
 				{
 					class Procedure {
 						private int ticks = 0;
-						private float waitTicks;
+						private int waitTicks;
 						private IWorld world;
 
 						public void start(IWorld world, int waitTicks) {
@@ -393,7 +393,7 @@ public class GlobalBoneMealProcedure {
 				{
 					class Procedure {
 						private int ticks = 0;
-						private float waitTicks;
+						private int waitTicks;
 						private IWorld world;
 
 						public void start(IWorld world, int waitTicks) {
@@ -444,7 +444,7 @@ public class GlobalBoneMealProcedure {
 				{
 					class Procedure {
 						private int ticks = 0;
-						private float waitTicks;
+						private int waitTicks;
 						private IWorld world;
 
 						public void start(IWorld world, int waitTicks) {
@@ -496,7 +496,7 @@ public class GlobalBoneMealProcedure {
 				{
 					class Procedure {
 						private int ticks = 0;
-						private float waitTicks;
+						private int waitTicks;
 						private IWorld world;
 
 						public void start(IWorld world, int waitTicks) {
@@ -547,7 +547,7 @@ public class GlobalBoneMealProcedure {
 				{
 					class Procedure {
 						private int ticks = 0;
-						private float waitTicks;
+						private int waitTicks;
 						private IWorld world;
 
 						public void start(IWorld world, int waitTicks) {
@@ -598,7 +598,7 @@ public class GlobalBoneMealProcedure {
 				{
 					class Procedure {
 						private int ticks = 0;
-						private float waitTicks;
+						private int waitTicks;
 						private IWorld world;
 
 						public void start(IWorld world, int waitTicks) {
