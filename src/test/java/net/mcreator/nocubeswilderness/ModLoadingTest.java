@@ -38,7 +38,7 @@ class ModLoadingTest {
 				assertSame(ForgeRegistries.BLOCKS.getValue(item.getRegistryName()), ((BlockItem) item).getBlock());
 		}
 		assertEquals("tabnocubes_wilderness_tab", NocubesWildernessTabItemGroup.tab.getLabel());
-		assertSame(RaspberryItem.block, NocubesWildernessTabItemGroup.tab.getIcon().func_77973_b());
+		assertSame(RaspberryItem.item, NocubesWildernessTabItemGroup.tab.getIcon().func_77973_b());
 		assertFalse(NocubesWildernessTabItemGroup.tab.hasSearchBar());
 
 		int holders = 0;

@@ -86,7 +86,7 @@ public class LingonberryBushBigBlock extends NocubesWildernessModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LingonberryItem.block, 2));
+			return Collections.singletonList(new ItemStack(LingonberryItem.item, 2));
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class LingonberryBushMediumBlock extends NocubesWildernessModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LingonberryItem.block, 1));
+			return Collections.singletonList(new ItemStack(LingonberryItem.item, 1));
 		}
 
 		@Override

@@ -87,7 +87,7 @@ public class RaspberryBushBigBlock extends NocubesWildernessModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RaspberryItem.block, 2));
+			return Collections.singletonList(new ItemStack(RaspberryItem.item, 2));
 		}
 
 		@Override

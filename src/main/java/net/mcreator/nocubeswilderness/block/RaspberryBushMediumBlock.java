@@ -86,7 +86,7 @@ public class RaspberryBushMediumBlock extends NocubesWildernessModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RaspberryItem.block, 1));
+			return Collections.singletonList(new ItemStack(RaspberryItem.item, 1));
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class ChanterelleStewItem extends NocubesWildernessModElements.ModElement
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("nocubes_wilderness:chanterelle_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChanterelleStewItem(NocubesWildernessModElements instance) {
 		super(instance, 135);

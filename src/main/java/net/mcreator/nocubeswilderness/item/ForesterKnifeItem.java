@@ -22,7 +22,7 @@ public class ForesterKnifeItem extends NocubesWildernessModElements.ModElement {
 	 * Null until Forge fills it from the registry entry forester_knife.
 	 */
 	@ObjectHolder("nocubes_wilderness:forester_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForesterKnifeItem(NocubesWildernessModElements instance) {
 		super(instance, 50);

@@ -16,7 +16,7 @@ public class HoneyPancakesItem extends NocubesWildernessModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("nocubes_wilderness:honey_pancakes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HoneyPancakesItem(NocubesWildernessModElements instance) {
 		super(instance, 17);

@@ -15,7 +15,7 @@ public class LingonberryGlazedHamItem extends NocubesWildernessModElements.ModEl
 	 * Forge fills this field only if the id path matches the setRegistryName value.
 	 */
 	@ObjectHolder("nocubes_wilderness:lingonberry_glazed_ham")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingonberryGlazedHamItem(NocubesWildernessModElements instance) {
 		super(instance, 21);

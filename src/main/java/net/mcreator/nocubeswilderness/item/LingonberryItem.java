@@ -15,7 +15,7 @@ public class LingonberryItem extends NocubesWildernessModElements.ModElement {
 	 * Left null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("nocubes_wilderness:lingonberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingonberryItem(NocubesWildernessModElements instance) {
 		super(instance, 3);

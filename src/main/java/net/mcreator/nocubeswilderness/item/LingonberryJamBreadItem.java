@@ -15,7 +15,7 @@ public class LingonberryJamBreadItem extends NocubesWildernessModElements.ModEle
 	 * The field stays null unless the id path matches setRegistryName below.
 	 */
 	@ObjectHolder("nocubes_wilderness:lingonberry_jam_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingonberryJamBreadItem(NocubesWildernessModElements instance) {
 		super(instance, 10);

@@ -17,7 +17,7 @@ public class LingonberryJamItem extends NocubesWildernessModElements.ModElement 
 	 * Null until Forge injects the item whose path matches setRegistryName.
 	 */
 	@ObjectHolder("nocubes_wilderness:lingonberry_jam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingonberryJamItem(NocubesWildernessModElements instance) {
 		super(instance, 5);

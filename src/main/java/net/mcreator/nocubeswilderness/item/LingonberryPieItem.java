@@ -15,7 +15,7 @@ public class LingonberryPieItem extends NocubesWildernessModElements.ModElement 
 	 * Forge injects the item into this field only when the path matches setRegistryName.
 	 */
 	@ObjectHolder("nocubes_wilderness:lingonberry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingonberryPieItem(NocubesWildernessModElements instance) {
 		super(instance, 14);

@@ -15,7 +15,7 @@ public class PancakesItem extends NocubesWildernessModElements.ModElement {
 	 * Null until Forge fills it from the entry named pancakes.
 	 */
 	@ObjectHolder("nocubes_wilderness:pancakes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PancakesItem(NocubesWildernessModElements instance) {
 		super(instance, 16);

@@ -15,7 +15,7 @@ public class RaspberryCookieItem extends NocubesWildernessModElements.ModElement
 	 * The field stays null unless the id path matches the setRegistryName value.
 	 */
 	@ObjectHolder("nocubes_wilderness:raspberry_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaspberryCookieItem(NocubesWildernessModElements instance) {
 		super(instance, 19);

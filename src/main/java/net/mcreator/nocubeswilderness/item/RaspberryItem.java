@@ -15,7 +15,7 @@ public class RaspberryItem extends NocubesWildernessModElements.ModElement {
 	 * Null until Forge injects the item registered under this id path.
 	 */
 	@ObjectHolder("nocubes_wilderness:raspberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaspberryItem(NocubesWildernessModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ public class RaspberryJamBreadItem extends NocubesWildernessModElements.ModEleme
 	 * Forge fills this only when the path matches setRegistryName below.
 	 */
 	@ObjectHolder("nocubes_wilderness:raspberry_jam_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaspberryJamBreadItem(NocubesWildernessModElements instance) {
 		super(instance, 9);

@@ -17,7 +17,7 @@ public class RaspberryJamItem extends NocubesWildernessModElements.ModElement {
 	 * Null until Forge injects the item whose path is raspberry_jam.
 	 */
 	@ObjectHolder("nocubes_wilderness:raspberry_jam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaspberryJamItem(NocubesWildernessModElements instance) {
 		super(instance, 6);

@@ -15,7 +15,7 @@ public class RaspberryPieItem extends NocubesWildernessModElements.ModElement {
 	 * The field stays null unless the id path matches setRegistryName.
 	 */
 	@ObjectHolder("nocubes_wilderness:raspberry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaspberryPieItem(NocubesWildernessModElements instance) {
 		super(instance, 13);

@@ -16,7 +16,7 @@ public class SweetBerryJamBreadItem extends NocubesWildernessModElements.ModElem
 	 * null. The path must match the registry name set in the constructor.
 	 */
 	@ObjectHolder("nocubes_wilderness:sweet_berry_jam_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SweetBerryJamBreadItem(NocubesWildernessModElements instance) {
 		super(instance, 11);

@@ -18,7 +18,7 @@ public class SweetBerryJamItem extends NocubesWildernessModElements.ModElement {
 	 * path must match "sweet_berry_jam" below.
 	 */
 	@ObjectHolder("nocubes_wilderness:sweet_berry_jam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SweetBerryJamItem(NocubesWildernessModElements instance) {
 		super(instance, 7);

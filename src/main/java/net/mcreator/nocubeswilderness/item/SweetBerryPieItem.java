@@ -15,7 +15,7 @@ public class SweetBerryPieItem extends NocubesWildernessModElements.ModElement {
 	 * Stays null until Forge injects the registered item; the path must match "sweet_berry_pie".
 	 */
 	@ObjectHolder("nocubes_wilderness:sweet_berry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SweetBerryPieItem(NocubesWildernessModElements instance) {
 		super(instance, 15);

@@ -25,7 +25,7 @@ public class NocubesWildernessTabItemGroup extends NocubesWildernessModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RaspberryItem.block, 1);
+				return new ItemStack(RaspberryItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

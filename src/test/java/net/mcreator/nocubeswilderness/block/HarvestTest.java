@@ -49,8 +49,8 @@ class HarvestTest {
 
 	@Test
 	void breakingABlockGivesItsFallbackDrop() {
-		Item raspberry = RaspberryItem.block;
-		Item lingonberry = LingonberryItem.block;
+		Item raspberry = RaspberryItem.item;
+		Item lingonberry = LingonberryItem.item;
 		assertDrops(RaspberryBushBigBlock.block, raspberry, 2);
 		assertDrops(RaspberryBushMediumBlock.block, raspberry, 1);
 		assertDrops(RaspberryBushSmallBlock.block, RaspberryPipsBlock.block, 1);

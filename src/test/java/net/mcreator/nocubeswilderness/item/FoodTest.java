@@ -55,12 +55,12 @@ class FoodTest {
 	@Test
 	void berriesAreEatenQuicklyAndJamsAreDrunk() {
 		World world = new World();
-		assertEquals(16, StandInGame.useHeldItem(hungryPlayerHolding(world, RaspberryItem.block, 1), Hand.MAIN_HAND));
-		assertEquals(16, StandInGame.useHeldItem(hungryPlayerHolding(world, LingonberryItem.block, 1), Hand.MAIN_HAND));
-		assertEquals(32, StandInGame.useHeldItem(hungryPlayerHolding(world, RaspberryPieItem.block, 1), Hand.MAIN_HAND));
+		assertEquals(16, StandInGame.useHeldItem(hungryPlayerHolding(world, RaspberryItem.item, 1), Hand.MAIN_HAND));
+		assertEquals(16, StandInGame.useHeldItem(hungryPlayerHolding(world, LingonberryItem.item, 1), Hand.MAIN_HAND));
+		assertEquals(32, StandInGame.useHeldItem(hungryPlayerHolding(world, RaspberryPieItem.item, 1), Hand.MAIN_HAND));
 		assertEquals(Arrays.asList(SoundEvents.GENERIC_EAT, SoundEvents.GENERIC_EAT, SoundEvents.GENERIC_EAT), world.playedSounds);
 		world.playedSounds.clear();
-		for (Item jam : new Item[] {RaspberryJamItem.block, LingonberryJamItem.block, SweetBerryJamItem.block}) {
+		for (Item jam : new Item[] {RaspberryJamItem.item, LingonberryJamItem.item, SweetBerryJamItem.item}) {
 			assertSame(UseAction.DRINK, jam.func_77661_b(new ItemStack(jam, 1)));
 			StandInGame.useHeldItem(hungryPlayerHolding(world, jam, 1), Hand.MAIN_HAND);
 		}
@@ -70,17 +70,17 @@ class FoodTest {
 	@Test
 	void chanterelleStewGivesBackABowl() {
 		World world = new World();
-		PlayerEntity lastStew = hungryPlayerHolding(world, ChanterelleStewItem.block, 1);
+		PlayerEntity lastStew = hungryPlayerHolding(world, ChanterelleStewItem.item, 1);
 		StandInGame.useHeldItem(lastStew, Hand.MAIN_HAND);
 		assertSame(Items.field_151054_z, lastStew.func_184614_ca().func_77973_b());
 		assertEquals(1, LoadedMod.countOf(lastStew, Items.field_151054_z));
 
-		PlayerEntity moreStew = hungryPlayerHolding(world, ChanterelleStewItem.block, 2);
+		PlayerEntity moreStew = hungryPlayerHolding(world, ChanterelleStewItem.item, 2);
 		StandInGame.useHeldItem(moreStew, Hand.MAIN_HAND);
-		assertEquals(1, LoadedMod.countOf(moreStew, ChanterelleStewItem.block));
+		assertEquals(1, LoadedMod.countOf(moreStew, ChanterelleStewItem.item));
 		assertEquals(1, LoadedMod.countOf(moreStew, Items.field_151054_z));
 
-		PlayerEntity fullInventory = hungryPlayerHolding(world, ChanterelleStewItem.block, 2);
+		PlayerEntity fullInventory = hungryPlayerHolding(world, ChanterelleStewItem.item, 2);
 		for (int slot = 1; slot < fullInventory.field_71071_by.main.length; slot++)
 			fullInventory.field_71071_by.main[slot] = new ItemStack(Items.field_151145_ak, 64);
 		StandInGame.useHeldItem(fullInventory, Hand.MAIN_HAND);
@@ -88,10 +88,10 @@ class FoodTest {
 		assertEquals(1, world.droppedItems.size());
 		assertSame(Items.field_151054_z, world.droppedItems.get(0).func_77973_b());
 
-		PlayerEntity creative = hungryPlayerHolding(world, ChanterelleStewItem.block, 1);
+		PlayerEntity creative = hungryPlayerHolding(world, ChanterelleStewItem.item, 1);
 		creative.creative = true;
 		StandInGame.useHeldItem(creative, Hand.MAIN_HAND);
-		assertEquals(1, LoadedMod.countOf(creative, ChanterelleStewItem.block));
+		assertEquals(1, LoadedMod.countOf(creative, ChanterelleStewItem.item));
 		assertEquals(0, LoadedMod.countOf(creative, Items.field_151054_z));
 		assertEquals(1, world.droppedItems.size());
 	}

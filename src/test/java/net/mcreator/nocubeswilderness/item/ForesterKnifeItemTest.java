@@ -25,7 +25,7 @@ class ForesterKnifeItemTest {
 
 	@Test
 	void theKnifeIsASwordOfItsTierWithItsTooltip() {
-		SwordItem knife = (SwordItem) ForesterKnifeItem.block;
+		SwordItem knife = (SwordItem) ForesterKnifeItem.item;
 		assertEquals(150, knife.getMaxDamage());
 		assertEquals(1, knife.getMaxStackSize());
 		assertEquals(10, knife.getItemEnchantability());
